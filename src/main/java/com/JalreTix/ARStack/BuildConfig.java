@@ -1,0 +1,14 @@
+package com.JalreTix.ARStack;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.JalreTix.ARStack";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.6.8";
+
+  public static final int VERSION_CODE = 168;
+}
